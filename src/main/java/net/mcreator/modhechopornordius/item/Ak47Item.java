@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Ak47Item extends ModHechoPorNordiusModElements.ModElement {
 	@ObjectHolder("mod_hecho_por_nordius:ak_47")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletak_47").setRegistryName("entitybulletak_47"));
 

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft, not the game: only what the mod uses.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(World world) {
+		super(world);
+	}
+}
