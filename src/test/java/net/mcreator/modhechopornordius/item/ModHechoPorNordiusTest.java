@@ -1,6 +1,7 @@
 package net.mcreator.modhechopornordius.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -237,7 +238,7 @@ class ModHechoPorNordiusTest {
 		hit.invoke(bullet, target);
 		assertEquals(0, target.func_85035_bI());
 		bullet.func_70071_h_();
-		assertTrue(!bullet.field_70128_L);
+		assertFalse(bullet.field_70128_L);
 		Field inGround = AbstractArrowEntity.class.getDeclaredField("field_70254_i");
 		inGround.setAccessible(true);
 		inGround.setBoolean(bullet, true);
