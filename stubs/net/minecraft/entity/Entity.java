@@ -8,8 +8,6 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	public boolean field_70128_L;
-	public float field_70177_z;
-	public float field_70125_A;
 	private double x, y, z;
 	private boolean silent;
 
@@ -40,9 +38,9 @@ public abstract class Entity {
 		return 1.62F;
 	}
 
+	// no rotation is kept: an entity looks as the game's does at yaw and pitch 0
 	public Vector3d func_70040_Z() {
-		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
-		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vector3d(0, 0, 1);
 	}
 
 	public void func_174810_b(boolean silent) {
