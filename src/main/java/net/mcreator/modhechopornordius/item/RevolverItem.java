@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.modhechopornordius.ModHechoPorNordiusModElements;
 import net.mcreator.modhechopornordius.entity.renderer.RevolverRenderer;
 import net.mcreator.modhechopornordius.itemgroup.ArmasItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -79,9 +78,6 @@ public class RevolverItem extends ModHechoPorNordiusModElements.ModElement {
 				return;
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, (itemstackToCheck) -> {
 					return itemstackToCheck.func_77973_b() == BalaItem.block;
 				});
@@ -163,12 +159,6 @@ public class RevolverItem extends ModHechoPorNordiusModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity =  this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// bullets vanish once they hit a block
 			if (this.field_70254_i) {
 				this.func_70106_y();
