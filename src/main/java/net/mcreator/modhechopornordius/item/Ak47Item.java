@@ -88,12 +88,12 @@ public class Ak47Item extends ModHechoPorNordiusModElements.ModElement {
 					}
 				}
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, (double) 6, 1);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 6, 1);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else if ((new ItemStack(BalaItem.block)).func_77984_f()) {
-						if (stack.func_96631_a(1, field_77697_d, (ServerPlayerEntity) entity)) {
+						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
 							if (stack.func_190926_b())
@@ -170,20 +170,20 @@ public class Ak47Item extends ModHechoPorNordiusModElements.ModElement {
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
-			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("mod_hecho_por_nordius:uhtyryr")), SoundCategory.PLAYERS, (float) 1,
-					(float) 1 / (random.nextFloat() * 0.5F + 1) + (power / 2));
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("mod_hecho_por_nordius:uhtyryr")), SoundCategory.PLAYERS, 1,
+					1f / (random.nextFloat() * 0.5F + 1) + (power / 2));
 		}
 		return entityarrow;
 	}
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (float) 0.2, d3, 4,
-				(float) 12);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 4,
+				12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(6);
 		entityarrow.func_70240_a(1);
@@ -193,9 +193,9 @@ public class Ak47Item extends ModHechoPorNordiusModElements.ModElement {
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
-			entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mod_hecho_por_nordius:uhtyryr")), SoundCategory.PLAYERS, (float) 1,
-					(float) 1 / (new Random().nextFloat() * 0.5F + 1));
+			entity.field_70170_p.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mod_hecho_por_nordius:uhtyryr")), SoundCategory.PLAYERS, 1,
+					1f / (new Random().nextFloat() * 0.5F + 1));
 		}
 		return entityarrow;
 	}
