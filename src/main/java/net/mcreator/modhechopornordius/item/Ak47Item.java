@@ -36,9 +36,9 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Ak47Item extends ModHechoPorNordiusModElements.ModElement {
 	@ObjectHolder("mod_hecho_por_nordius:ak_47")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-			.func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletak_47").setRegistryName("entitybulletak_47"));
+			.func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletak_47").setRegistryName("entitybulletak_47");
 
 	public Ak47Item(ModHechoPorNordiusModElements instance) {
 		super(instance, 55);
@@ -92,7 +92,7 @@ public class Ak47Item extends ModHechoPorNordiusModElements.ModElement {
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if ((new ItemStack(BalaItem.block)).func_77984_f()) {
+					} else if (new ItemStack(BalaItem.block).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);

@@ -36,9 +36,9 @@ import net.minecraftforge.registries.ObjectHolder;
 public class VectorItem extends ModHechoPorNordiusModElements.ModElement {
 	@ObjectHolder("mod_hecho_por_nordius:vector")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletvector").setRegistryName("entitybulletvector");
+			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletvector").setRegistryName("entitybulletvector");
 
 	public VectorItem(ModHechoPorNordiusModElements instance) {
 		super(instance, 56);
@@ -87,7 +87,7 @@ public class VectorItem extends ModHechoPorNordiusModElements.ModElement {
 						}
 					}
 				}
-				if (entity.field_71075_bZ.field_75098_d || (stack != ItemStack.field_190927_a)) {
+				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 3, 2);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
